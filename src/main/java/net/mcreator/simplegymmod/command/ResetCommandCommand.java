@@ -1,0 +1,46 @@
+package net.mcreator.simplegymmod.command;
+
+import net.mcreator.simplegymmod.procedures.ResetProcedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers the resetsize command when the server builds its command dispatcher, so it is
+ * available in every world.
+ */
+@Mod.EventBusSubscriber
+public class ResetCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(
+				Commands.m_82127_("resetsize").then(
+						Commands.m_82129_("resetsize", EntityArgument.m_91466_()).executes(arguments -> {
+							Level level = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							// With no entity behind the source, such as the console, a fake player
+							// stands in so the procedure's null check does not skip the reset.
+							if (entity == null && level instanceof ServerLevel _servLevel)
+								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+							// The targets come from the command's entity argument, not from this
+							// entity, which only needs to be non-null for the reset to run.
+							ResetProcedureProcedure.execute(arguments, entity);
+							// Returns 0 whether or not any target was reset.
+							return 0;
+						})));
+	}
+}
