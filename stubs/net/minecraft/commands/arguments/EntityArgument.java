@@ -15,7 +15,7 @@ public class EntityArgument {
 	}
 
 	public static List<ServerPlayer> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		String selector = context.getArgument(name);
+		String selector = context.arguments().get(name);
 		List<ServerPlayer> found = context.getSource().getUnsidedLevel().m_7654_().players.stream()
 				.filter(player -> selector.equals("@a") || player.m_7755_().getString().equals(selector)).toList();
 		if (found.isEmpty())
