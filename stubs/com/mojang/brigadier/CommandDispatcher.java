@@ -20,7 +20,7 @@ public class CommandDispatcher<S> {
 		Map<String, String> arguments = new HashMap<>();
 		CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
 		for (String word : input.trim().split(" +")) {
-			node = node.children.stream().filter(child -> !child.literal || child.name.equals(word)).findFirst().orElseThrow(() -> unknown);
+			node = node.children.stream().filter(child -> child.requirement.test(source) && (!child.literal || child.name.equals(word))).findFirst().orElseThrow(() -> unknown);
 			if (!node.literal)
 				arguments.put(node.name, word);
 		}

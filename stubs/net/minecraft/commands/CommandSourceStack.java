@@ -14,6 +14,7 @@ public class CommandSourceStack {
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final Entity entity;
+	private final int permissionLevel;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec3 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
@@ -22,6 +23,11 @@ public class CommandSourceStack {
 		this.level = level;
 		this.textName = textName;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public Level getUnsidedLevel() {

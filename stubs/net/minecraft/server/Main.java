@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = new ServerLevel(server);
+	public final ServerLevel level = new ServerLevel(server);
 	private final CommandSourceStack console = new CommandSourceStack(server, new Vec3(0, 0, 0), new Vec3(0, 0, 0), level, 4, "Server", Component.m_237113_("Server"), server, null);
 
 	public Main(String... names) {

@@ -3,6 +3,7 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -12,6 +13,7 @@ public class ArgumentBuilder<S> {
 	public final boolean literal;
 	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public ToIntFunction<CommandContext<S>> command;
+	public Predicate<S> requirement = source -> true;
 
 	public ArgumentBuilder(String name, boolean literal) {
 		this.name = name;
@@ -20,6 +22,11 @@ public class ArgumentBuilder<S> {
 
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
 		children.add(argument);
+		return this;
+	}
+
+	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 

@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import net.mcreator.simplegymmod.network.SimpleGymModModVariables.PlayerVariables;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -71,6 +72,8 @@ public class SimpleGymModTest {
 	@Test
 	public void resetsizeResetsItsTargetsOnly() {
 		player(0).Size = player(1).Stats = 2;
+		server.server.m_129892_().m_230957_(new CommandSourceStack(server.server, server.server.players.get(1).m_20182_(), null, server.level, 0, "Alex", null, null, server.server.players.get(1)), "resetsize Steve");
+		assertEquals(2, player(0).Size, 0);
 		run("resetsize Steve\nresetsize Nobody");
 		assertEquals(1, player(0).Size, 0);
 		assertEquals(2, player(1).Stats, 0);

@@ -22,7 +22,7 @@ public class ResetCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				Commands.m_82127_("resetsize").then(
+				Commands.m_82127_("resetsize").requires(s -> s.m_6761_(2)).then(
 						Commands.m_82129_("resetsize", EntityArgument.m_91466_()).executes(arguments -> {
 							Level level = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
