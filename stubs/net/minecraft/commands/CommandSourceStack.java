@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	final CommandSource source;
 	final String textName;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final Entity entity;
 	private final int permissionLevel;
@@ -19,7 +18,6 @@ public class CommandSourceStack {
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec3 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
 		this.source = source;
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.textName = textName;
 		this.entity = entity;
@@ -32,10 +30,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
 	}
 
 	public Entity m_81373_() {

@@ -43,10 +43,6 @@ public class Entity {
 		return m_7755_();
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst()
 				.orElse(LazyOptional.empty());

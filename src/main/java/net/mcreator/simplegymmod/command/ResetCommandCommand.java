@@ -4,7 +4,6 @@ import net.mcreator.simplegymmod.procedures.ResetProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,17 +24,11 @@ public class ResetCommandCommand {
 				Commands.m_82127_("resetsize").requires(s -> s.m_6761_(2)).then(
 						Commands.m_82129_("resetsize", EntityArgument.m_91466_()).executes(arguments -> {
 							Level level = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// With no entity behind the source, such as the console, a fake player
 							// stands in so the procedure's null check does not skip the reset.
 							if (entity == null && level instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							// The targets come from the command's entity argument, not from this
 							// entity, which only needs to be non-null for the reset to run.
 							ResetProcedureProcedure.execute(arguments, entity);
