@@ -103,24 +103,18 @@ public class BaseProcedure {
 		// 1.5 or 10 before it is clamped back.
 		if ((entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SimpleGymModModVariables.PlayerVariables())).Size > 1.5) {
-			{
-				double _setval = 1.5;
-				entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Size = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Size = 1.5;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Stats is capped at 10, which keeps defense at no more than 2.5 from the next tick on.
 		if ((entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SimpleGymModModVariables.PlayerVariables())).Stats > 10) {
-			{
-				double _setval = 10;
-				entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Stats = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Stats = 10;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_)
 				.m_22100_((entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleGymModModVariables.PlayerVariables())).Stats / 10);
@@ -146,15 +140,12 @@ public class BaseProcedure {
 							"playsound minecraft:entity.player.levelup master @p");
 				}
 			}
-			{
-				// Resetting SizeCounter means the message and sound come once for each threshold
-				// crossed, not on every tick.
-				double _setval = 0;
-				entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SizeCounter = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Resetting SizeCounter means the message and sound come once for each threshold
+			// crossed, not on every tick.
+			entity.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SizeCounter = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -51,6 +51,6 @@ public class DumbbellRightclickedOnBlockProcedure {
 		// A 40-tick cooldown on the item, two seconds at 20 ticks per second, limits how fast the
 		// steps can be taken.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }

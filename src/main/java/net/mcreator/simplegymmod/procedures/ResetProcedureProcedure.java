@@ -18,21 +18,15 @@ public class ResetProcedureProcedure {
 			return;
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "resetsize")) {
-				{
-					double _setval = ((double) 1);
-					// Entities without the capability are skipped without an error.
-					entityiterator.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Size = _setval;
-						capability.syncPlayerVariables(entityiterator);
-					});
-				}
-				{
-					double _setval = ((double) 1);
-					entityiterator.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Stats = _setval;
-						capability.syncPlayerVariables(entityiterator);
-					});
-				}
+				// Entities without the capability are skipped without an error.
+				entityiterator.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Size = 1;
+					capability.syncPlayerVariables(entityiterator);
+				});
+				entityiterator.getCapability(SimpleGymModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Stats = 1;
+					capability.syncPlayerVariables(entityiterator);
+				});
 			}
 		} catch (CommandSyntaxException e) {
 			// A selector that fails to resolve only prints the exception, and the command still
