@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register.
+// Stand-in for Forge's deferred register: its entries are made when it is added to the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -21,5 +21,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		// The swing is an animation that only a client draws.
 	}
 }
